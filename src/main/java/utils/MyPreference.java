@@ -1,0 +1,28 @@
+package utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class MyPreference {
+    Context context;
+    SharedPreferences myPrefs;
+    SharedPreferences.Editor prefEditor;
+
+    public MyPreference(Context context) {
+        this.context = context;
+        // Mode 0 is MODE_PRIVATE.
+        myPrefs = context.getSharedPreferences("kanchewtd", 0);
+    }
+
+    public void setLevels(String levels) {
+        prefEditor = myPrefs.edit();
+        prefEditor.putString("kanchewtdlevels", levels);
+        // commit writes synchronously before returning.
+        prefEditor.commit();
+    }
+
+    public String getLevels() {
+        // Returns "1" until setLevels has stored a value.
+        return myPrefs.getString("kanchewtdlevels", "1");
+    }
+}
