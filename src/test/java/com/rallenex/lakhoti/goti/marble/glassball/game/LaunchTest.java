@@ -1,6 +1,8 @@
 package com.rallenex.lakhoti.goti.marble.glassball.game;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -17,16 +19,29 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 
-    @Test
-    public void launcherShowsSplashThenMainMenuAfterFourSeconds() {
+    private SplashScreen launch() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertEquals(SplashScreen.class.getName(), launch.getComponent().getClassName());
+        return Robolectric.buildActivity(SplashScreen.class, launch).setup().get();
+    }
 
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, launch).setup().get();
+    @Test
+    public void launcherShowsSplashThenMainMenuAfterFourSeconds() {
+        SplashScreen splash = launch();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3900));
-        assertEquals(null, shadowOf(splash).getNextStartedActivity());
+        assertNull(shadowOf(splash).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void adClosedBroadcastOpensMainMenuAtOnce() {
+        SplashScreen splash = launch();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(App.ONSHOWADBRODCAST));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MainActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
