@@ -51,6 +51,11 @@ public class BoardsTest {
         touch(board, MotionEvent.ACTION_MOVE, sliderY);
         touch(board, MotionEvent.ACTION_MOVE, 1900);
         touch(board, MotionEvent.ACTION_UP, 1900);
+        return finish(board);
+    }
+
+    /** Draws the board until its shot is over and returns the number of frames drawn. */
+    private static int finish(View board) throws Exception {
         Canvas canvas = new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888));
         int frames = 0;
         while (board.getClass().getField("isUpdateView").getBoolean(board) && frames < 500) {
@@ -120,7 +125,7 @@ public class BoardsTest {
         assertTrue(board.isUpdateView);
         board.draw(new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)));
         assertTrue(board.redBallY < start);
-        shoot(board, 700);
+        finish(board);
         assertEquals(start, board.redBallY);
         assertEquals("Level : 5, Total Strike : 1, Inside : 12/13, Outside : 1/13", header());
     }
