@@ -15,6 +15,8 @@ public class SplashScreen extends Activity {
 	 */
 	private static int SPLASH_TIME_OUT = 4000;
 
+	Handler handler = new Handler();
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 			
@@ -25,7 +27,7 @@ public class SplashScreen extends Activity {
 		// A closed or failed ad sends this broadcast, which moves on to MainActivity.
 		registerReceiver(breciver, new IntentFilter(App.ONSHOWADBRODCAST));
 
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
@@ -37,6 +39,8 @@ public class SplashScreen extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		// Back, or the receiver having moved on already, must not let next() run later.
+		handler.removeCallbacksAndMessages(null);
 		unregisterReceiver(breciver);
 	}
 	

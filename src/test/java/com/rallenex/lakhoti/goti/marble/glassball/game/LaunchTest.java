@@ -13,22 +13,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 
-    private SplashScreen launch() {
+    private ActivityController<SplashScreen> launch() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertEquals(SplashScreen.class.getName(), launch.getComponent().getClassName());
-        return Robolectric.buildActivity(SplashScreen.class, launch).setup().get();
+        return Robolectric.buildActivity(SplashScreen.class, launch).setup();
     }
 
     @Test
     public void launcherShowsSplashThenMainMenuAfterFourSeconds() {
-        SplashScreen splash = launch();
+        SplashScreen splash = launch().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3900));
         assertNull(shadowOf(splash).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
@@ -38,11 +39,15 @@ public class LaunchTest {
     }
 
     @Test
-    public void adClosedBroadcastOpensMainMenuAtOnce() {
-        SplashScreen splash = launch();
+    public void adClosedBroadcastOpensMainMenuAtOnceAndOnlyOnce() {
+        ActivityController<SplashScreen> controller = launch();
+        SplashScreen splash = controller.get();
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(App.ONSHOWADBRODCAST));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MainActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
