@@ -30,6 +30,9 @@ public class Level1 extends View {
 	int handX,handY, adjustHandY=0;
 	public boolean isUpdateView = false;
 	int a1ballX, a1ballY,a2ballX, a2ballY, a13ballXStriker, a13ballYStriker,a3ballX,a3ballY, ballSpeed=5;
+	// The power the shot in flight was fired with; resetAllFlags puts it back once contact
+	// has slowed ballSpeed to 0.
+	int firedBallSpeed;
 	int startXLine, startYLine, stopXLine, stopYLine;
 	int sliderStartX, sliderStartY, sliderStopX, sliderStopY;
 	boolean isAllowToFireStriker =false,isScreenLock=false;
@@ -81,6 +84,8 @@ public class Level1 extends View {
 		sliderStartY = hh;
 		sliderStopX = ww*2;
 		sliderStopY = adjustY+hh;
+		lastSliderStartY = sliderStartY;
+		lastSliderStopY = sliderStopY;
 		radiusGround = ww;
 		width = ww;
 		height = hh;
@@ -564,8 +569,8 @@ public class Level1 extends View {
 
 	private void update() {
 
-		// ballSpeed is set again only by the power gesture in onTouchEvent or by the constructor,
-		// so a shot fired while it is still 0 resets at once.
+		// ballSpeed reaches 0 only through contact below; resetAllFlags then puts the fired power
+		// back for the next shot.
 		if(ballSpeed==0){
 			resetAllFlags();
 		}else{
@@ -842,6 +847,7 @@ public void UpdateOrangeBall(){
 		 	
 	}
 	public void resetAllFlags() {
+		ballSpeed = firedBallSpeed;
 		isUpdateView = false;
 		moveCounter  = 0;
 		// A new sideways direction is drawn for the next straight hit.
@@ -874,7 +880,7 @@ public void UpdateOrangeBall(){
 		
 		isStraightStrockToBlueBall=false;
 		// Fire permission is recomputed from the last slider band against the balls' new
-		// positions. The lastSlider values stay 0 until the slider is first dragged.
+		// positions. The lastSlider values start as the slider's first band.
 		checkTarget();
 		setStrikerInitPosition();
 		isScreenLock = false;
@@ -998,7 +1004,7 @@ public void UpdateOrangeBall(){
 				isCricketBallOutOfCircle = true;
 			}
 		}else if(a4ballY > line2Y && a4ballY <=line3Y){
-			if( a4ballX <=hline3X-(hline3X-hline2X) || a4ballX >=hline6X+(hline7X-hline6X)){
+			if( a4ballX <=hline2X+(hline3X-hline2X) || a4ballX >=hline6X+(hline7X-hline6X)){
 				isCricketBallOutOfCircle = true;
 			}
 		}else if(a4ballY > line3Y && a4ballY <=line4Y){
@@ -1124,6 +1130,7 @@ public void UpdateOrangeBall(){
 							// This count reaches the screen only when resetAllFlags calls
 							// updateLevelData.
 							STRICKERCOUNT++;
+							firedBallSpeed = ballSpeed;
 							update();
 						} else {
 							Toast.makeText(mContext, "Please Select Target", Toast.LENGTH_SHORT).show();
@@ -1185,12 +1192,12 @@ public void UpdateOrangeBall(){
 								Log.d("Levels", "level4");
 								PowerLevel = 4;
 								// (int)(density*density/2)*8 gives 16 at density 2 and 32 at
-								// density 3 (4.5 truncates to 4). Density 1 gives (int)0.5 = 0,
-								// hence the fixed value below.
+								// density 3 (4.5 truncates to 4). Below density 1.42 it gives 0,
+								// hence the fixed value below density 1.5.
 								ballSpeed = (int) (mContext.getApplicationContext().getResources().getDisplayMetrics().density
 										* mContext.getApplicationContext().getResources().getDisplayMetrics().density / 2) * 8;
 
-								if (mContext.getApplicationContext().getResources().getDisplayMetrics().density == 1) {
+								if (mContext.getApplicationContext().getResources().getDisplayMetrics().density < 1.5) {
 									ballSpeed = 8;
 								}
 								// The live bar's top moves from 1.6 of height (level 1) up to 1.3
@@ -1210,7 +1217,7 @@ public void UpdateOrangeBall(){
 								ballSpeed = (int) (mContext.getApplicationContext().getResources().getDisplayMetrics().density
 										* mContext.getApplicationContext().getResources().getDisplayMetrics().density / 2) * 7;
 
-								if (mContext.getApplicationContext().getResources().getDisplayMetrics().density == 1) {
+								if (mContext.getApplicationContext().getResources().getDisplayMetrics().density < 1.5) {
 									ballSpeed = 7;
 								}
 								powerStopYLine = (int) (height*1.4);
@@ -1228,7 +1235,7 @@ public void UpdateOrangeBall(){
 								ballSpeed = (int) (mContext.getApplicationContext().getResources().getDisplayMetrics().density
 										* mContext.getApplicationContext().getResources().getDisplayMetrics().density / 2) * 6;
 
-								if (mContext.getApplicationContext().getResources().getDisplayMetrics().density == 1) {
+								if (mContext.getApplicationContext().getResources().getDisplayMetrics().density < 1.5) {
 									ballSpeed = 6;
 								}
 								powerStopYLine = (int) (height*1.5);
@@ -1242,7 +1249,7 @@ public void UpdateOrangeBall(){
 								ballSpeed = (int) (mContext.getApplicationContext().getResources().getDisplayMetrics().density
 										* mContext.getApplicationContext().getResources().getDisplayMetrics().density / 2) * 5;
 
-								if (mContext.getApplicationContext().getResources().getDisplayMetrics().density == 1) {
+								if (mContext.getApplicationContext().getResources().getDisplayMetrics().density < 1.5) {
 									ballSpeed = 5;
 								}
 								powerStopYLine = (int) (height*1.6);

@@ -40,6 +40,9 @@ public class Level2 extends View
     public boolean dragging=false;
     public boolean isUpdateView = false;
     int ballSpeed=5;
+    // The power the shot in flight was fired with; resetAllFlags puts it back once contact
+    // has slowed ballSpeed to 0.
+    int firedBallSpeed;
     boolean isAllowToFireStriker=false;
     boolean isScreenLock=false;
     int ADJUST_SLIDER_Y=50;
@@ -230,6 +233,8 @@ public class Level2 extends View
 		sliderStartY   	 = 	height;
 		sliderStopX    	 = 	width*2;
 		sliderStopY    	 = 	height+adjustY;			
+		lastSliderStartY = 	sliderStartY;
+		lastSliderStopY  = 	sliderStopY;
 		radiusGround     = 	width;
 		
 		
@@ -1476,6 +1481,7 @@ public class Level2 extends View
 	 * report.
 	 */
 	public void resetAllFlags() {
+		ballSpeed = firedBallSpeed;
 		// method is to reset all flags
 		
 		isUpdateView = false;
@@ -1520,8 +1526,7 @@ public class Level2 extends View
 	    isStraightStrockToBlueBall=false;
 	    
 	    
-		// This reads lastSliderStartY and lastSliderStopY, which stay 0 until the first slider
-		// drag. Before that drag the band tested is -50..0.
+		// This reads lastSliderStartY and lastSliderStopY, which start as the slider's first band.
 		checkTarget();
 		setStrikerInitPosition();
 	    isScreenLock=false;
@@ -1893,6 +1898,7 @@ public class Level2 extends View
 			        	   // The shot is counted before its first frame runs; the count reaches
 			        	   // the activity at the next updateLevelData call.
 			        	   STRICKERCOUNT++;
+			        	   firedBallSpeed = ballSpeed;
 			        	   update();
 						}else{
 							Toast.makeText( mContext, "Please Select Target", Toast.LENGTH_SHORT ).show();
@@ -1957,10 +1963,10 @@ public class Level2 extends View
 									PowerLevel=4;
 									// (int)(density*density/2) is 4 at density 3, giving speeds
 									// 32, 28, 24 and 20 for levels 4 to 1. It is 2 at density 2,
-									// giving 16 down to 10. At density 1.0 it truncates to 0,
-									// which is why that density gets fixed values.
+									// giving 16 down to 10. Below density 1.42 it truncates to 0,
+									// which is why densities below 1.5 get fixed values.
 									ballSpeed=(int) (mContext.getApplicationContext().getResources().getDisplayMetrics().density*mContext.getApplicationContext().getResources().getDisplayMetrics().density/2)*8;
-									if (mContext.getApplicationContext().getResources().getDisplayMetrics().density==1.0f) {
+									if (mContext.getApplicationContext().getResources().getDisplayMetrics().density<1.5) {
 										ballSpeed=8;
 									}
 									// The top of the filled power bar rises with level: 1.6, 1.5,
@@ -1971,7 +1977,7 @@ public class Level2 extends View
 									Log.d("Levels", "level3");
 									PowerLevel=3;
 									ballSpeed=(int) (mContext.getApplicationContext().getResources().getDisplayMetrics().density*mContext.getApplicationContext().getResources().getDisplayMetrics().density/2)*7;
-									if (mContext.getApplicationContext().getResources().getDisplayMetrics().density==1.0f) {
+									if (mContext.getApplicationContext().getResources().getDisplayMetrics().density<1.5) {
 										ballSpeed=7;
 									}
 									powerStopYLine=(int) (height*1.4);	
@@ -1980,7 +1986,7 @@ public class Level2 extends View
 									Log.d("Levels", "level2");
 								PowerLevel=2;
 								ballSpeed=(int) (mContext.getApplicationContext().getResources().getDisplayMetrics().density*mContext.getApplicationContext().getResources().getDisplayMetrics().density/2)*6;
-								if (mContext.getApplicationContext().getResources().getDisplayMetrics().density==1.0f) {
+								if (mContext.getApplicationContext().getResources().getDisplayMetrics().density<1.5) {
 									ballSpeed=6;
 								}
 								powerStopYLine=(int) (height*1.5);	
@@ -1992,7 +1998,7 @@ public class Level2 extends View
 									Log.d("Levels", "level1");
 								PowerLevel=1;
 								ballSpeed=(int) (mContext.getApplicationContext().getResources().getDisplayMetrics().density*mContext.getApplicationContext().getResources().getDisplayMetrics().density/2)*5;
-								if (mContext.getApplicationContext().getResources().getDisplayMetrics().density==1.0f) {
+								if (mContext.getApplicationContext().getResources().getDisplayMetrics().density<1.5) {
 									ballSpeed=5;
 								}
 								powerStopYLine=(int) (height*1.6);	

@@ -71,6 +71,9 @@ public class Level3 extends View {
      */
     public boolean dragging = false, isUpdateView = false;
     int ballSpeed = 5;
+    // The power the shot in flight was fired with; resetAllFlags puts it back once contact
+    // has slowed ballSpeed to 0.
+    int firedBallSpeed;
     /**
      * isAllowToFireStriker is set by checkTarget and at construction. isScreenLock is true from
      * the first moving frame of a shot until resetAllFlags.
@@ -210,6 +213,8 @@ public class Level3 extends View {
         sliderStartY = newHeight;
         sliderStopX = newWidth * 2;
         sliderStopY = adjustY + newHeight;
+        lastSliderStartY = sliderStartY;
+        lastSliderStopY = sliderStopY;
         radiusGround = newWidth;
         width = newWidth;
         height = newHeight;
@@ -732,8 +737,7 @@ public class Level3 extends View {
 
     private void update() {
         // A shot ends here once contact has worn ballSpeed down to 0, or below when the striker
-        // climbs past height / 3.6. ballSpeed is set again only by a move inside the power zone.
-        // While it is 0, a release just runs resetAllFlags.
+        // climbs past height / 3.6. resetAllFlags puts the fired power back for the next shot.
         if (ballSpeed == 0) {
             resetAllFlags();
         } else {
@@ -1358,9 +1362,9 @@ public class Level3 extends View {
         }
         if (isFromBall7BallToFootBall) {
             //Y AXIS
-            a21BallY = a21BallY + ballSpeed;
+            a16BallY = a16BallY + ballSpeed;
             //For x Axis
-            a21BallX = a21BallX + ballSpeed;
+            a16BallX = a16BallX + ballSpeed;
             a17BallY = a17BallY - ballSpeed;
             a17BallX = a17BallX - ballSpeed;
         }
@@ -1482,7 +1486,7 @@ public class Level3 extends View {
             isStraightStrockToFootBall = false;
             isFromFootBallToCricketBall = false;
             isFromFootBallToChocoBall = false;
-            isFromFootBallToBlueBall = true;
+            isFromFootBallToBlueBall = false;
             isFromFootBallToFootBallBlueBall = false;
             isFromFootBallToTennisBall = true;
             isStrikerTouchWithAnyBall = true;
@@ -1896,6 +1900,7 @@ public class Level3 extends View {
      * balls are out it unlocks and starts level 4.
      */
     public void resetAllFlags() {
+        ballSpeed = firedBallSpeed;
         isUpdateView = false;
         moveCounter = 0;
         // This picks the sideways direction for the next shot, not the one just played.
@@ -1957,9 +1962,8 @@ public class Level3 extends View {
         isStraightStrockToTennisBall = false;
 
 
-        // checkTarget reads lastSliderStartY and lastSliderStopY, which stay 0 until the slider is
-        // dragged. Until then the band is [-50, 0], and firing is refused unless some ball has
-        // reached y <= 0.
+        // checkTarget reads lastSliderStartY and lastSliderStopY, which start as the slider's first
+        // band.
         checkTarget();
 
         // This also zeroes PowerLevel, but ballSpeed keeps its current value.
@@ -2669,6 +2673,7 @@ public class Level3 extends View {
                         // The strike count grows only for shots that are actually fired.
                         if (isAllowToFireStriker) {
                             STRICKERCOUNT += 1;
+                            firedBallSpeed = ballSpeed;
                             update();
                         } else {
                             Toast.makeText(mContext, "Please Select Target", Toast.LENGTH_SHORT).show();
@@ -2734,11 +2739,11 @@ public class Level3 extends View {
                                 PowerLevel = 4;
                                 // Speed is (int)(density * density / 2) times 8. Density 3 gives
                                 // (int) 4.5 = 4, so 32 px per frame. Density 2 gives 16 and
-                                // density 1.5 gives 8. At density 1 the product truncates to 0, so
-                                // the next check puts 8 back.
+                                // density 1.5 gives 8. Below density 1.42 the product truncates to
+                                // 0, so the next check puts 8 back below density 1.5.
                                 ballSpeed = (int) (mContext.getApplicationContext().getResources().getDisplayMetrics().density * (mContext.getApplicationContext().getResources().getDisplayMetrics().density / 2)) * 8;
 
-                                if (mContext.getApplicationContext().getResources().getDisplayMetrics().density == 1) {
+                                if (mContext.getApplicationContext().getResources().getDisplayMetrics().density < 1.5) {
                                     ballSpeed = 8;
                                 }
 
@@ -2756,7 +2761,7 @@ public class Level3 extends View {
                                 // at density 1 after the override.
                                 ballSpeed = (int) (mContext.getApplicationContext().getResources().getDisplayMetrics().density * (mContext.getApplicationContext().getResources().getDisplayMetrics().density / 2)) * 7;
 
-                                if (mContext.getApplicationContext().getResources().getDisplayMetrics().density == 1) {
+                                if (mContext.getApplicationContext().getResources().getDisplayMetrics().density < 1.5) {
                                     ballSpeed = 7;
                                 }
 
@@ -2771,7 +2776,7 @@ public class Level3 extends View {
 
                                 // Factor 6: 24 px per frame at density 3, 6 at density 1.
                                 ballSpeed = (int) (mContext.getApplicationContext().getResources().getDisplayMetrics().density * (mContext.getApplicationContext().getResources().getDisplayMetrics().density / 2)) * 6;
-                                if (mContext.getApplicationContext().getResources().getDisplayMetrics().density == 1) {
+                                if (mContext.getApplicationContext().getResources().getDisplayMetrics().density < 1.5) {
                                     ballSpeed = 6;
                                 }
 
@@ -2784,7 +2789,7 @@ public class Level3 extends View {
                                 PowerLevel = 1;
                                 // Factor 5: 20 px per frame at density 3, 5 at density 1.
                                 ballSpeed = (int) (mContext.getApplicationContext().getResources().getDisplayMetrics().density * (mContext.getApplicationContext().getResources().getDisplayMetrics().density / 2)) * 5;
-                                if (mContext.getApplicationContext().getResources().getDisplayMetrics().density == 1) {
+                                if (mContext.getApplicationContext().getResources().getDisplayMetrics().density < 1.5) {
                                     ballSpeed = 5;
                                 }
 

@@ -87,6 +87,9 @@ public class Level4 extends View
      * down to the end of the shot.
      */
     int ballSpeed = 5;
+    // The power the shot in flight was fired with; resetAllFlags puts it back once contact
+    // has slowed ballSpeed to 0.
+    int firedBallSpeed;
 
     /**
      * Index 0 holds "1", so straight hits go up and left; index 1 holds "2", so they go up and
@@ -320,6 +323,8 @@ public class Level4 extends View
         sliderStartY = (int) height;
         sliderStopX = (int) width * 2;
         sliderStopY = (int) adjustY + (int) height;
+        lastSliderStartY = sliderStartY;
+        lastSliderStopY = sliderStopY;
 
         radiusGround = width;
         this.width = width;
@@ -876,8 +881,8 @@ public class Level4 extends View
     private void update() {
 
 
-        // ballSpeed falls by one each frame after any contact, so 0 marks the end of a shot. It is
-        // set again only by a drag in the power zone of onTouchEvent.
+        // ballSpeed falls by one each frame after any contact, so 0 marks the end of a shot.
+        // resetAllFlags puts the fired power back for the next shot.
         if (ballSpeed == 0) {
 
             resetAllFlags();
@@ -1711,7 +1716,7 @@ public class Level4 extends View
             isStraightStrockToFootBall = false;
             isFromFootBallToCricketBall = false;
             isFromFootBallToChocoBall = false;
-            isFromFootBallToBlueBall = true;
+            isFromFootBallToBlueBall = false;
             isFromFootBallToFootBallBlueBall = false;
             isFromFootBallToTennisBall = true;
             isFromFootBallToWordPressBall = false;
@@ -1722,7 +1727,7 @@ public class Level4 extends View
             isStraightStrockToFootBall = false;
             isFromFootBallToCricketBall = false;
             isFromFootBallToChocoBall = false;
-            isFromFootBallToBlueBall = true;
+            isFromFootBallToBlueBall = false;
             isFromFootBallToFootBallBlueBall = false;
             isFromFootBallToTennisBall = false;
             isFromFootBallToWordPressBall = true;
@@ -1733,7 +1738,7 @@ public class Level4 extends View
             isStraightStrockToFootBall = false;
             isFromFootBallToCricketBall = false;
             isFromFootBallToChocoBall = false;
-            isFromFootBallToBlueBall = true;
+            isFromFootBallToBlueBall = false;
             isFromFootBallToFootBallBlueBall = false;
             isFromFootBallToTennisBall = false;
             isFromFootBallToWordPressBall = false;
@@ -2371,6 +2376,7 @@ public class Level4 extends View
      * balls from the old hits.
      */
     public void resetAllFlags() {
+        ballSpeed = firedBallSpeed;
         isUpdateView = false;
         moveCounter = 0;
         // Picks the side used by straight hits in the next shot.
@@ -3155,9 +3161,10 @@ public class Level4 extends View
                                 // Density squared over two is truncated before the multiply.
                                 // Density 3.0 gives (int)4.5 = 4, so 32 px per frame. Density 2.0
                                 // gives 16, and density 1.5 gives (int)1.125 = 1, so 8. Density
-                                // 1.0 gives (int)0.5 = 0, which is why the next check forces 8.
+                                // 1.0 gives (int)0.5 = 0, which is why the next check forces 8
+                                // below density 1.5.
                                 ballSpeed = (int) ((mContext.getApplicationContext().getResources().getDisplayMetrics().density * mContext.getApplicationContext().getResources().getDisplayMetrics().density) / 2) * 8;
-                                if (mContext.getApplicationContext().getResources().getDisplayMetrics().density == 1) {
+                                if (mContext.getApplicationContext().getResources().getDisplayMetrics().density < 1.5) {
                                     ballSpeed = 8;
 
                                 }
@@ -3180,10 +3187,10 @@ public class Level4 extends View
                                     PowerLevel = 3;
 
                                     // This uses the same truncated formula with factor 7, and
-                                    // levels 2 and 1 use 6 and 5. At density 1.0 the product is 0,
-                                    // hence the fixed values.
+                                    // levels 2 and 1 use 6 and 5. Below density 1.42 the product is
+                                    // 0, hence the fixed values below density 1.5.
                                     ballSpeed = (int) ((mContext.getApplicationContext().getResources().getDisplayMetrics().density * mContext.getApplicationContext().getResources().getDisplayMetrics().density) / 2) * 7;
-                                    if (mContext.getApplicationContext().getResources().getDisplayMetrics().density == 1) {
+                                    if (mContext.getApplicationContext().getResources().getDisplayMetrics().density < 1.5) {
                                         ballSpeed = 7;
 
                                     }
@@ -3202,7 +3209,7 @@ public class Level4 extends View
                                     PowerLevel = 2;
 
                                     ballSpeed = (int) ((mContext.getApplicationContext().getResources().getDisplayMetrics().density * mContext.getApplicationContext().getResources().getDisplayMetrics().density) / 2) * 6;
-                                    if (mContext.getApplicationContext().getResources().getDisplayMetrics().density == 1) {
+                                    if (mContext.getApplicationContext().getResources().getDisplayMetrics().density < 1.5) {
                                         ballSpeed = 6;
 
 
@@ -3220,7 +3227,7 @@ public class Level4 extends View
                                 PowerLevel = 1;
 
                                 ballSpeed = (int) ((mContext.getApplicationContext().getResources().getDisplayMetrics().density * mContext.getApplicationContext().getResources().getDisplayMetrics().density) / 2) * 5;
-                                if (mContext.getApplicationContext().getResources().getDisplayMetrics().density == 1) {
+                                if (mContext.getApplicationContext().getResources().getDisplayMetrics().density < 1.5) {
                                     ballSpeed = 5;
                                 }
 
@@ -3241,6 +3248,7 @@ public class Level4 extends View
                         // target band. The strike is counted before the first step runs.
                         if (isAllowToFireStriker) {
 
+                            firedBallSpeed = ballSpeed;
                             STRICKERCOUNT++;
 
                             // This is the first step of the shot; later steps come from onDraw.
@@ -3264,8 +3272,7 @@ public class Level4 extends View
     private void checkTarget() {
         // A ball counts as targeted when its top edge lies from 50 px above the band's top down to
         // the band's bottom; with the band at 600 to 670 that is Y 550 to 670. lastSliderStartY
-        // and lastSliderStopY are 0 until the first slider drag, so until then only Y from -50 to
-        // 0 qualifies.
+        // and lastSliderStopY start as the slider's first band.
         if ((orangeBallY <= lastSliderStopY && orangeBallY >= lastSliderStartY - ADJUST_SLIDER_Y)
                 || (greenBallY <= lastSliderStopY && greenBallY >= lastSliderStartY - ADJUST_SLIDER_Y)
                 || (chocoBallY <= lastSliderStopY && chocoBallY >= lastSliderStartY - ADJUST_SLIDER_Y)

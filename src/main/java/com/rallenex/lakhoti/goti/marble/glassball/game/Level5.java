@@ -25,6 +25,9 @@ public class Level5 extends View {
     public boolean dragging = false;
     public boolean isUpdateView = false;
     int ballSpeed = 5;
+    // The power the shot in flight was fired with; resetAllFlags puts it back once contact
+    // has slowed ballSpeed to 0.
+    int firedBallSpeed;
     boolean isAllowToFireStriker = false;
     boolean isScreenLock = false;
     int ADJUST_SLIDER_Y = 50;
@@ -250,6 +253,8 @@ public class Level5 extends View {
         sliderStartY = height;
         sliderStopX = width * 2;
         sliderStopY = adjustY + height;
+        lastSliderStartY = sliderStartY;
+        lastSliderStopY = sliderStopY;
         radiusGround = (int) (width);
 
         radiusGround = width;
@@ -1981,8 +1986,8 @@ public class Level5 extends View {
         }
         //ball7 to foot ball
         if (isFromBall7BallToFootBall) {
-            orangeBallY = orangeBallY + ballSpeed;
-            orangeBallX = orangeBallX + ballSpeed;
+            footBallY = footBallY + ballSpeed;
+            footBallX = footBallX + ballSpeed;
 
             ball7Y = ball7Y - ballSpeed;
             ball7X = ball7X - ballSpeed;
@@ -3390,6 +3395,7 @@ public class Level5 extends View {
      * next level is unlocked and started.
      */
     public void resetAllFlags() {
+        ballSpeed = firedBallSpeed;
 
         isUpdateView = false;
         moveCounter = 0;
@@ -4409,8 +4415,8 @@ public class Level5 extends View {
             String lastunlockLevel = myPreference.getLevels();
             // The stored level is a string. Integer.parseInt throws NumberFormatException if the
             // string is null or not a plain decimal integer.
-            if (Integer.parseInt(lastunlockLevel) <= 4) {
-                // The stored level is raised to "6" only when it is 4 or less. Larger values are
+            if (Integer.parseInt(lastunlockLevel) <= 5) {
+                // The stored level is raised to "6" only when it is 5 or less. Larger values are
                 // kept, so this code never lowers a level that is already unlocked.
                 myPreference.setLevels("6");
             }
@@ -4506,10 +4512,10 @@ public class Level5 extends View {
                             PowerLevel = 4;
                             // The (int) cast truncates density squared over two before the
                             // multiply. Density 2.0 gives 2 * 8 = 16 and density 1.5 gives 1 * 8 =
-                            // 8. Any density below about 1.42 gives 0, so density 1.0 is set
-                            // directly.
+                            // 8. Any density below about 1.42 gives 0, so densities below 1.5
+                            // are set directly.
                             ballSpeed = (int) ((((mContext.getApplicationContext().getResources().getDisplayMetrics().density) * (mContext.getApplicationContext().getResources().getDisplayMetrics().density)) / 2)) * 8;
-                            if (mContext.getApplicationContext().getResources().getDisplayMetrics().density == 1.0) {
+                            if (mContext.getApplicationContext().getResources().getDisplayMetrics().density < 1.5) {
                                 ballSpeed = 8;
                             }
                             // A stronger shot gets a smaller multiplier, from 1.3 for power 4 up
@@ -4523,7 +4529,7 @@ public class Level5 extends View {
                                 Log.d("Levels", "level3");
                                 PowerLevel = 3;
                                 ballSpeed = (int) ((((mContext.getApplicationContext().getResources().getDisplayMetrics().density) * (mContext.getApplicationContext().getResources().getDisplayMetrics().density)) / 2)) * 7;
-                                if (mContext.getApplicationContext().getResources().getDisplayMetrics().density == 1.0) {
+                                if (mContext.getApplicationContext().getResources().getDisplayMetrics().density < 1.5) {
                                     ballSpeed = 7;
                                 }
                                 powerStopYLine = (int) (height * 1.4);
@@ -4536,7 +4542,7 @@ public class Level5 extends View {
                                 Log.d("Levels", "level2");
                                 PowerLevel = 2;
                                 ballSpeed = (int) ((((mContext.getApplicationContext().getResources().getDisplayMetrics().density) * (mContext.getApplicationContext().getResources().getDisplayMetrics().density)) / 2)) * 6;
-                                if (mContext.getApplicationContext().getResources().getDisplayMetrics().density == 1.0) {
+                                if (mContext.getApplicationContext().getResources().getDisplayMetrics().density < 1.5) {
                                     ballSpeed = 6;
                                 }
                                 powerStopYLine = (int) (height * 1.5);
@@ -4548,7 +4554,7 @@ public class Level5 extends View {
                             Log.d("Levels", "level1");
                             PowerLevel = 1;
                             ballSpeed = (int) ((((mContext.getApplicationContext().getResources().getDisplayMetrics().density) * (mContext.getApplicationContext().getResources().getDisplayMetrics().density)) / 2)) * 5;
-                            if (mContext.getApplicationContext().getResources().getDisplayMetrics().density == 1.0) {
+                            if (mContext.getApplicationContext().getResources().getDisplayMetrics().density < 1.5) {
                                 ballSpeed = 5;
                             }
                             powerStopYLine = (int) (height * 1.6);
@@ -4566,6 +4572,7 @@ public class Level5 extends View {
                     // STRICKERCOUNT counts only fired shots.
                     if (isAllowToFireStriker) {
                         STRICKERCOUNT++;
+                        firedBallSpeed = ballSpeed;
                         update();
                     } else {
                         Toast.makeText(mContext, "Please Select Target", Toast.LENGTH_SHORT).show();

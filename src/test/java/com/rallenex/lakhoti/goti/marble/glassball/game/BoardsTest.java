@@ -42,7 +42,7 @@ public class BoardsTest {
     }
 
     private static void touch(View board, int action, float y) {
-        board.onTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, 540, y, 0));
+        board.onTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, board.getWidth() / 2f, y, 0));
     }
 
     /** Aims at the slider band starting at sliderY, fires, and draws until the shot is over. */
@@ -162,5 +162,73 @@ public class BoardsTest {
         new MyPreference(RuntimeEnvironment.getApplication()).setLevels("4");
         shoot(levelOneWithOneBallLeft(), 700);
         assertEquals("4", storedLevel());
+    }
+
+    /** After a shot that hit a ball, a release with no drag into the power zone fires at the last power. */
+    @Test
+    public void aShotAfterAHitKeepsItsPowerWithoutANewPowerDrag() throws Exception {
+        String[] levels = {"1", "2", "3", "4", "5"};
+        int[] sliders = {700, 850, 700, 700, 700};
+        for (int i = 0; i < levels.length; i++) {
+            View board = open(levels[i]);
+            shoot(board, sliders[i]);
+            touch(board, MotionEvent.ACTION_DOWN, 1300);
+            touch(board, MotionEvent.ACTION_MOVE, 700);
+            touch(board, MotionEvent.ACTION_UP, 1300);
+            assertTrue("level " + levels[i], finish(board) > 10);
+        }
+    }
+
+    /** Density 1.33: the speed formula truncates to 0 there, as for every density below 1.42. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-tvdpi")
+    public void aShotMovesOnALowDensityScreen() throws Exception {
+        for (String level : new String[] {"1", "2", "3", "4", "5"}) {
+            assertTrue("level " + level, shoot(open(level), 300) > 10);
+        }
+    }
+
+    @Test
+    public void aBallPushedByAnotherMovesOnlyTheBallItTouches() {
+        Level3 three = (Level3) open("3");
+        int a21X = three.a21BallX, a21Y = three.a21BallY, a19Y = three.a19BallY;
+        three.a16BallX = three.a17BallX;
+        three.a16BallY = three.a17BallY;
+        three.UpdateBall7Ball();
+        assertEquals(a21X, three.a21BallX);
+        assertEquals(a21Y, three.a21BallY);
+        assertTrue(three.a16BallY > three.a17BallY);
+        three.a14BallX = three.a16BallX;
+        three.a14BallY = three.a16BallY;
+        three.UpdateFootBall();
+        assertEquals(a19Y, three.a19BallY);
+
+        Level4 four = (Level4) open("4");
+        int blueY = four.blueBallY;
+        four.tennisBallX = four.footBallX;
+        four.tennisBallY = four.footBallY;
+        four.UpdateFootBall();
+        assertEquals(blueY, four.blueBallY);
+
+        Level5 five = (Level5) open("5");
+        int orangeX = five.orangeBallX, orangeY = five.orangeBallY;
+        five.footBallX = five.ball7X;
+        five.footBallY = five.ball7Y;
+        five.UpdateBall7Ball();
+        assertEquals(orangeX, five.orangeBallX);
+        assertEquals(orangeY, five.orangeBallY);
+        assertTrue(five.footBallY > five.ball7Y);
+    }
+
+    @Test
+    public void winningLevelFiveStoresLevelSixAndHidesNext() {
+        new MyPreference(RuntimeEnvironment.getApplication()).setLevels("5");
+        Level5 board = (Level5) open("5");
+        board.orangeBallY = board.greenBallY = board.blueBallY = board.ball7Y = board.chocoBallY = board.footBallY
+                = board.cricketBallY = board.footBallBlueY = board.tennisBallY = board.wordPressBallY = board.xingBallY
+                = board.vkBallY = board.youtubeBallY = 100;
+        board.resetAllFlags();
+        assertEquals("6", storedLevel());
+        assertTrue(shadowOf(game).getNextStartedActivity().getBooleanExtra("flag", false));
     }
 }
