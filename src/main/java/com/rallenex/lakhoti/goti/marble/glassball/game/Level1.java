@@ -64,7 +64,7 @@ public class Level1 extends View {
 		randomDirection.add("2");
 		// Integer halving: width and the ground radius are half the screen width, and height is
 		// the screen height over 2.2, e.g. 540 and 872 on 1080x1920.
-		int ww = (int) (mContext.getApplicationContext().getResources().getDisplayMetrics().widthPixels/2);
+		int ww = mContext.getApplicationContext().getResources().getDisplayMetrics().widthPixels/2;
 		int hh = (int) (mContext.getApplicationContext().getResources().getDisplayMetrics().heightPixels/2.2) ;
 		width  = ww;
 		height  = hh ;
@@ -127,11 +127,11 @@ public class Level1 extends View {
 		// h/(h-5) is integer division and equals 1 for any h above 10, so adjustStrikerY is 40,
 		// and pixelY and pixelX below are 5. adjustStrikerX works out to 18 times density, e.g. 54
 		// at density 3.
-		adjustStrikerY = (int) ((h/(h-5)) * 40);
+		adjustStrikerY = (h/(h-5)) * 40;
 		int w =mContext.getApplicationContext().getResources().getDisplayMetrics().widthPixels;
 		adjustStrikerX = (int) ((w/(w-5)) * 18*mContext.getApplicationContext().getResources().getDisplayMetrics().density);
-		pixelY = (int) ((h/(h-5)) * 5);
-		pixelX = (int) ((w/(w-5)) * 5);
+		pixelY = (h/(h-5)) * 5;
+		pixelX = (w/(w-5)) * 5;
 
 		if(mContext.getApplicationContext().getResources().getDisplayMetrics().density>=1.5){
 			RADIUS = pixelX * 15;
@@ -582,7 +582,7 @@ public class Level1 extends View {
 				a13ballYStriker -=ballSpeed;
 				// Both divisions truncate separately. moveXStrikerBall = 16 gives 1 - 8 = -7 px
 				// per step, so a positive value (finger dragged right) sends the striker left.
-				a13ballXStriker = (int) (a13ballXStriker + moveXStrikerBall/9 - moveXStrikerBall/2);
+				a13ballXStriker = a13ballXStriker + moveXStrikerBall/9 - moveXStrikerBall/2;
 				
 				// Only balls whose top lies at or above the slider's bottom edge take part in this
 				// step.
@@ -1156,7 +1156,7 @@ public void UpdateOrangeBall(){
 						// The touch is mirrored about startXLine so the aiming line points away
 						// from the finger; x = startXLine+60 stores startXLine-60.
 						stopXLine = startXLine + (startXLine - (stopXLine));
-						if ((int) (startXLine - (stopXLine)) >= 0) {
+						if (startXLine - (stopXLine) >= 0) {
 							// Signed sideways strength: sqrt(offset * (int)density * density/2).
 							// At density 3 with a 60 px offset, 60*3*1.5 = 270, giving 16. The
 							// value is positive when the finger is right of startXLine.

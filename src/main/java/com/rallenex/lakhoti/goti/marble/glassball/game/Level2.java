@@ -294,12 +294,12 @@ public class Level2 extends View
 		int phHeight=mContext.getApplicationContext().getResources().getDisplayMetrics().heightPixels;
 		// This is integer division: phHeight/(phHeight-5) is 1 for any screen 10 px or taller
 		// (1920/1915 = 1), so adjustStrikerY always ends as 40.
-		adjustStrikerY=(int) (((phHeight/(phHeight-5))));
+		adjustStrikerY=phHeight/(phHeight-5);
 		adjustStrikerY=adjustStrikerY*40;
 		int pWidth=mContext.getApplicationContext().getResources().getDisplayMetrics().widthPixels;
 		// This is the same integer ratio as above, so adjustStrikerX is 18 scaled by density. That
 		// gives 54 px at density 3 and 27 at density 1.5, after the cast truncates.
-		adjustStrikerX=(int) (((pWidth/(pWidth-5))));
+		adjustStrikerX=pWidth/(pWidth-5);
 		adjustStrikerX=adjustStrikerX*18;
 		adjustStrikerX=(int) (adjustStrikerX*mContext.getApplicationContext().getResources().getDisplayMetrics().density);
 		

@@ -251,7 +251,7 @@ public class Level3 extends View {
         a16BallX = (int) (newWidth / 0.75);
         a16BallY = (int) (newHeight / 1.2);
 
-        a12BallX = (int) (newWidth / 1);
+        a12BallX = newWidth / 1;
         a12BallY = (int) (newHeight / 1.1);
 
         a15BallX = (int) (newWidth / 1.04);
@@ -752,7 +752,7 @@ public class Level3 extends View {
                 // integer division, so its sign is opposite to moveXStrikerBall. A value of 16
                 // gives 1 - 8 = -7 px per frame, toward the mirrored aim tip. Values from -1 to 1
                 // give no sideways motion.
-                a13BallXStriker = (int) (a13BallXStriker + (moveXStrikerBall / 9) - moveXStrikerBall / 2);
+                a13BallXStriker = a13BallXStriker + (moveXStrikerBall / 9) - moveXStrikerBall / 2;
                 //Orange Ball
                 if (a21BallY <= sliderStopY) {
                     UpdateOrangeBall();
@@ -1370,9 +1370,9 @@ public class Level3 extends View {
         }
         if (isFromBall7BallToCricketBall) {
             //Y AXIS
-            a12BallY = (int) ((int) (a12BallY + 1.5) - ballSpeed);
+            a12BallY = (int) (a12BallY + 1.5) - ballSpeed;
             //For x Axis
-            a12BallX = (int) ((int) (a12BallX + 1.5) + ballSpeed);
+            a12BallX = (int) (a12BallX + 1.5) + ballSpeed;
             a17BallY = a17BallY + ballSpeed;
             a17BallX = a17BallX - ballSpeed;
         }

@@ -300,7 +300,7 @@ public class Level4 extends View
         // Example at 1080 x 1920: width 540 and height (int)(1920 / 2.2) = 872. width also serves
         // as the circle radius and as the x of the aim line.
         width = (mContext.getApplicationContext().getResources().getDisplayMetrics().widthPixels) / 2;
-        height = (int) ((int) (mContext.getApplicationContext().getResources().getDisplayMetrics().heightPixels / 2.2));
+        height = (int) (mContext.getApplicationContext().getResources().getDisplayMetrics().heightPixels / 2.2);
         // Screens narrower than 960 px get a 50 px slider band and wider ones 70 px. The ballSpeed
         // chosen here is replaced once a power drag sets a level.
         if (width < 480) {
@@ -312,17 +312,17 @@ public class Level4 extends View
             adjustY = 70;
         }
 
-        startXLine = (int) width;
-        stopXLine = (int) width;
+        startXLine = width;
+        stopXLine = width;
         // The aim line runs upward from 1.5 * height to 1.3 * height, e.g. 1308 to 1133. stopYLine
         // also splits the touch zones.
-        startYLine = (int) ((int) height + ((int) height * 0.5));
-        stopYLine = (int) ((int) height + ((int) height * 0.3));
+        startYLine = (int) (height + (height * 0.5));
+        stopYLine = (int) (height + (height * 0.3));
 
-        sliderStartX = (int) 0;
-        sliderStartY = (int) height;
-        sliderStopX = (int) width * 2;
-        sliderStopY = (int) adjustY + (int) height;
+        sliderStartX = 0;
+        sliderStartY = height;
+        sliderStopX = width * 2;
+        sliderStopY = adjustY + height;
         lastSliderStartY = sliderStartY;
         lastSliderStopY = sliderStopY;
 
@@ -353,7 +353,7 @@ public class Level4 extends View
         greenBallY = (int) (height / 1.65);
 
         blueBallX = (int) (width / .7);
-        blueBallY = (int) (height / 1);
+        blueBallY = height / 1;
 
         ball7X = (int) (width / 1.2);
         ball7Y = (int) (height / 1.03);
@@ -376,23 +376,23 @@ public class Level4 extends View
         wordPressBallX = (int) (width / 1.8);
         wordPressBallY = (int) (height / 1.7);
 
-        xingBallX = (int) (width / 1);
+        xingBallX = width / 1;
         xingBallY = (int) (height / 1.89);
         /*
         power line
          */
         powerStartXLine = (int) (width / .53);
         powerStartYLine = (int) (height * 1.7);
-        powerStopXLine = (int) (powerStartXLine);
+        powerStopXLine = powerStartXLine;
         powerStopYLine = (int) (height * 1.3);
 
         // The placeholder copies the bar's coordinates while powerStopYLine is still 1.3 * height.
         // The step after these copies lowers only the filled bar's top to 1.6 * height, the
         // level-1 look, so swapping the order would shrink the placeholder too.
-        hpowerStartXLine = (int) (powerStartXLine);
-        hpowerStartYLine = (int) (powerStartYLine);
-        hpowerStopXLine = (int) (powerStartXLine);
-        hpowerStopYLine = (int) (powerStopYLine);
+        hpowerStartXLine = powerStartXLine;
+        hpowerStartYLine = powerStartYLine;
+        hpowerStopXLine = powerStartXLine;
+        hpowerStopYLine = powerStopYLine;
         powerStopYLine = (int) (height * 1.6);
 
 
@@ -601,17 +601,17 @@ public class Level4 extends View
         if (mContext.getApplicationContext().getResources().getDisplayMetrics().density == 1.5) {
 
             redBallX = (int) (width / 1.1);
-            redBallY = (int) (height + ((int) height * 0.4));
+            redBallY = (int) (height + (height * 0.4));
 
         } else if (mContext.getApplicationContext().getResources().getDisplayMetrics().density > 1.5) {
             // For XHDPI and above
             redBallX = (int) (width / 1.1);
-            redBallY = (int) (height + ((int) height * 0.5));
+            redBallY = (int) (height + (height * 0.5));
 
         } else {
             // Puts the striker's top-left corner 15 px left of and above the aim line's lower end.
-            redBallX = (int) startXLine - 15;
-            redBallY = (int) startYLine - 15;
+            redBallX = startXLine - 15;
+            redBallY = startYLine - 15;
         }
     }
 
@@ -676,7 +676,7 @@ public class Level4 extends View
 
         // The aim line and striker are drawn after the balls so they sit on top, and the hand
         // drawn next covers both.
-        canvas.drawLine((int) startXLine, (int) startYLine, (int) stopXLine, (int) stopYLine, linePointer);
+        canvas.drawLine(startXLine, startYLine, stopXLine, stopYLine, linePointer);
 
         Bitmap striker = BitmapFactory.decodeResource(mContext.getResources(), R.mipmap.a13);
         canvas.drawBitmap(striker, redBallX, redBallY, kanche4);
@@ -900,7 +900,7 @@ public class Level4 extends View
             // Both terms use integer division. With moveXStrikerBall 21 the step is 21 / 9 - 21 /
             // 2 = 2 - 10 = -8 px per frame, so a positive value moves the striker left and a
             // negative one right. Values of -1, 0 and 1 give no drift.
-            redBallX += (int) (moveXStrikerBall / 9) - moveXStrikerBall/2;
+            redBallX += (moveXStrikerBall / 9) - moveXStrikerBall/2;
 
 
             // Only balls whose top edge is at or above the slider's lower edge run through their

@@ -255,7 +255,7 @@ public class Level5 extends View {
         sliderStopY = adjustY + height;
         lastSliderStartY = sliderStartY;
         lastSliderStopY = sliderStopY;
-        radiusGround = (int) (width);
+        radiusGround = width;
 
         radiusGround = width;
         // This must come after width, height, startXLine and startYLine are set, because the
@@ -277,7 +277,7 @@ public class Level5 extends View {
         greenBallY = (int) (height / 1.65);
 
         blueBallX = (int) (width / 0.7);
-        blueBallY = (int) (height / 1);
+        blueBallY = height / 1;
 
         ball7X = (int) (width / 1.4);
         ball7Y = (int) (height / 1.03);
@@ -300,7 +300,7 @@ public class Level5 extends View {
         wordPressBallX = (int) (width / 1.8);
         wordPressBallY = (int) (height / 1.7);
 
-        xingBallX = (int) (width / 1);
+        xingBallX = width / 1;
         xingBallY = (int) (height / 1.89);
 
         youtubeBallX = (int) (width / 0.9);
@@ -313,7 +313,7 @@ public class Level5 extends View {
         // 1018, about 94% of a 1080 px screen.
         powerStartXLine = (int) (width / 0.53);
         powerStartYLine = (int) (height * 1.7);
-        powerStopXLine = (int) (powerStartXLine);
+        powerStopXLine = powerStartXLine;
         powerStopYLine = (int) (height * 1.3);
 
         // These copies are taken before powerStopYLine is changed below, so hpowerStopYLine keeps
@@ -331,15 +331,15 @@ public class Level5 extends View {
         int maxHeight = mContext.getApplicationContext().getResources().getDisplayMetrics().heightPixels;
         // This is integer division, so maxHeight / (maxHeight - 5) is 1 for any screen taller than
         // 10 px. The result is then 40.
-        adjustStrikerY = (int) ((maxHeight / (maxHeight - 5)) * 40);
+        adjustStrikerY = (maxHeight / (maxHeight - 5)) * 40;
         int maxWidth = mContext.getApplicationContext().getResources().getDisplayMetrics().widthPixels;
         // The ratio is again 1, so this is 18 dp in pixels, truncated. For example, density 2.0
         // gives 36.
         adjustStrikerX = (int) ((maxWidth / (maxWidth - 5)) * 18 * mContext.getApplicationContext().getResources().getDisplayMetrics().density);
 
         /*************************************  this is the striker size measurement *******************************/
-        pixelY = (int) ((maxHeight / (maxHeight - 5)) * 5);
-        pixelX = (int) ((maxWidth / (maxWidth - 5)) * 5);
+        pixelY = (maxHeight / (maxHeight - 5)) * 5;
+        pixelX = (maxWidth / (maxWidth - 5)) * 5;
 
 
         // At density 1.5 or above RADIUS is 75; below it, 35.
@@ -897,10 +897,10 @@ public class Level5 extends View {
                 // Translating, rotating and translating again turns the hand about the point
                 // (canvas centre x, handY) instead of the canvas origin. The second translate
                 // centres the bitmap on that point, then shifts it down by pixelY * adjustHandY.
-                canvas.translate((int) (canvas.getWidth() / 2), handY);
+                canvas.translate(canvas.getWidth() / 2, handY);
                 // Canvas.rotate takes degrees, so the hand tilts at most 28 degrees either way.
                 canvas.rotate(RotateAngle);
-                canvas.translate(-((int) (bothHand.getWidth() / 2)), -((int) ((bothHand.getHeight() / 2)-(pixelY * adjustHandY))));
+                canvas.translate(-(bothHand.getWidth() / 2), -((bothHand.getHeight() / 2)-(pixelY * adjustHandY)));
                 canvas.drawBitmap(bothHand, 0,0, null);
                 canvas.restore();
         }
@@ -943,7 +943,7 @@ public class Level5 extends View {
             resetAllFlags();
         }
 //move only when strikerball is in red ground
-        else if(redBallY>=(height/((double)3.6))) {
+        else if(redBallY>=(height/3.6)) {
             // The shot runs only while redBallY is at least height/3.6, for example 500 for a
             // height of 1800. Above that, the else branch resets the shot.
             isScreenLock=true;
@@ -955,7 +955,7 @@ public class Level5 extends View {
             // Each term is integer-divided on its own, so the sideways step is about -7/18 of
             // moveXStrikerBall, with the opposite sign. For example 18 gives 2 - 9 = -7 pixels per
             // frame, -18 gives +7, and 1 gives 0.
-            redBallX=(int)(redBallX+moveXStrikerBall/9-moveXStrikerBall/2);
+            redBallX=redBallX+moveXStrikerBall/9-moveXStrikerBall/2;
             //ball Update in View
             if(orangeBallY<=sliderStopY)
                 UpdateOrangeBall();
@@ -1016,7 +1016,7 @@ public class Level5 extends View {
         int temp = moveXStrikerBall <= 0 ? -1 * moveXStrikerBall : moveXStrikerBall;
         // Integer division truncates: adjustStrikerX 40 adds 10, 7 adds 1, and anything from 0 to
         // 3 adds 0.
-        temp += (int) adjustStrikerX / 4;
+        temp += adjustStrikerX / 4;
         // Counts as a hit when the ball's Y lies in orangeBallY - ballSpeed to orangeBallY + 2 *
         // ballSpeed, inclusive, and its X is strictly within adjustStrikerX + temp of orangeBallX.
         // Example: orangeBallY 300, ballSpeed 5 gives Y 295 to 310. adjustStrikerX 40 and
