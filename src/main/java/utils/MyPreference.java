@@ -10,8 +10,7 @@ public class MyPreference {
 
     public MyPreference(Context context) {
         this.context = context;
-        // Mode 0 is MODE_PRIVATE.
-        myPrefs = context.getSharedPreferences("kanchewtd", 0);
+        myPrefs = context.getSharedPreferences("kanchewtd", Context.MODE_PRIVATE);
     }
 
     public void setLevels(String levels) {

@@ -154,7 +154,7 @@ public class Level1 extends View {
 		ground = new Paint();
 		ground.setAntiAlias(true);
 		ground.setStyle(Paint.Style.STROKE);
-		ground.setColor(0x00000000);
+		ground.setColor(Color.TRANSPARENT);
 		ground.setStrokeWidth(15);
 		
 		kanche1 = new Paint();
