@@ -313,13 +313,13 @@ public class Level1 extends View {
 	boolean isStraightStrockToBlueBall=false;
 	@Override
 	protected void onDraw(Canvas canvas) {
-		float djj =1.2f;
+		float heightDiv =1.2f;
 		if(mContext.getApplicationContext().getResources().getDisplayMetrics().density==1){
-			djj =1.1f;
+			heightDiv =1.1f;
 		}
 		// The ground paint has alpha 0, so this ring draws nothing visible. The out-of-circle test
 		// uses the line bands, not this radius.
-		canvas.drawCircle(width, (int) (height/djj), radiusGround-RADIUS, ground);
+		canvas.drawCircle(width, (int) (height/heightDiv), radiusGround-RADIUS, ground);
 		canvas.drawRect(sliderStartX, sliderStartY, sliderStopX, sliderStopY, sliderLine);
 
 		Bitmap b1 = BitmapFactory.decodeResource(mContext.getResources(),R.mipmap.a1);
@@ -540,10 +540,10 @@ public class Level1 extends View {
 			canvas.drawBitmap(bitmapAnimation, 0,0,null);
 			canvas.restore();
 		}else{
-			Bitmap tr = BitmapFactory.decodeResource(mContext.getResources(), R.mipmap.transparent);
+			Bitmap bitmapAnimation = BitmapFactory.decodeResource(mContext.getResources(), R.mipmap.transparent);
 			// The transparent image is drawn off the canvas, so no hand shows while the shot
 			// animates.
-			canvas.drawBitmap(tr, 10000, 10000, null);
+			canvas.drawBitmap(bitmapAnimation, 10000, 10000, null);
 		}
 
 
@@ -1169,15 +1169,15 @@ public void UpdateOrangeBall(){
 									* ((mContext.getApplicationContext().getResources().getDisplayMetrics().density) / 2));
 						}
 
-						float dd =1.1f;
+						float multiplier =1.1f;
 						if (mContext.getApplicationContext().getResources().getDisplayMetrics().density == 1) {
-							dd = 0.6f;
+							multiplier = 0.6f;
 						} else if (mContext.getApplicationContext().getResources().getDisplayMetrics().density == 1.5) {
-							dd = 0.8f;
+							multiplier = 0.8f;
 						}
-						// Power is read only when the finger is below height + width*dd. On
+						// Power is read only when the finger is below height + width*multiplier. On
 						// 1080x1920 at density 3 that is 872 + 594 = 1466 px.
-						if ((int) (height+(width*dd)) < y) {
+						if ((int) (height+(width*multiplier)) < y) {
 							// Power compares the finger's distance below the striker with the
 							// striker's distance from the screen bottom divided by a factor, both
 							// scaled by density. With heightPixels 1920, striker Y 1308 and

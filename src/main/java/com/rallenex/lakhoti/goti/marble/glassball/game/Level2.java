@@ -560,9 +560,9 @@ public class Level2 extends View
 										canvas.drawBitmap(cricket, a14BallX,a14BallY, kanche8);
 			
 			canvas.drawLine(startXLine, startYLine, stopXLine, stopYLine,linePointer);
-			Bitmap bothHands = BitmapFactory.decodeResource
+			Bitmap striker = BitmapFactory.decodeResource
 					(mContext.getResources(), R.mipmap.a13);
-		canvas.drawBitmap(bothHands, a13BallXStriker, a13BallYStriker, kanche4);
+		canvas.drawBitmap(striker, a13BallXStriker, a13BallYStriker, kanche4);
 		float RotateAngle=0;
 			// Half the aim offset, with each half rounded toward zero, picks the hand angle in 5
 			// px steps of about one degree each. A stopXLine left of centre gives a negative
@@ -689,26 +689,26 @@ public class Level2 extends View
 			// The hand is drawn only while aiming. During a shot, a transparent bitmap is drawn at
 			// 10000,10000 instead.
 			if (!isUpdateView) {
-				Bitmap bothHands2;
+				Bitmap bothHands;
 				// Every PowerLevel branch decodes the same newhand bitmap, so power does not
 				// change the hand picture.
 				if (PowerLevel==0) {
-					bothHands2 = BitmapFactory.decodeResource
+					bothHands = BitmapFactory.decodeResource
 							(mContext.getResources(), R.mipmap.newhand);
 				} else if (PowerLevel==1) {
-					bothHands2 = BitmapFactory.decodeResource
+					bothHands = BitmapFactory.decodeResource
 							(mContext.getResources(), R.mipmap.newhand);
 				} else if (PowerLevel==2) {
-					bothHands2 = BitmapFactory.decodeResource
+					bothHands = BitmapFactory.decodeResource
 							(mContext.getResources(), R.mipmap.newhand);
 				} else if (PowerLevel==3) {
-					bothHands2 = BitmapFactory.decodeResource
+					bothHands = BitmapFactory.decodeResource
 							(mContext.getResources(), R.mipmap.newhand);
 				} else if (PowerLevel==4) {
-					bothHands2 = BitmapFactory.decodeResource
+					bothHands = BitmapFactory.decodeResource
 							(mContext.getResources(), R.mipmap.newhand);
 				} else {
-					bothHands2 = BitmapFactory.decodeResource
+					bothHands = BitmapFactory.decodeResource
 							(mContext.getResources(), R.mipmap.newhand);
 				}
 					// rotate the hand around its center, following the aim line
@@ -718,14 +718,14 @@ public class Level2 extends View
 					// The second translate centres the bitmap on the pivot and then lowers it by
 					// pixelY*adjustHandY, which is 150 px at density 3. handY is the striker's
 					// starting Y.
-					canvas.translate(-bothHands2.getWidth() / 2, -(bothHands2.getHeight() / 2-(pixelY*adjustHandY)));
-					canvas.drawBitmap(bothHands2, 0, 0, null);
+					canvas.translate(-bothHands.getWidth() / 2, -(bothHands.getHeight() / 2-(pixelY*adjustHandY)));
+					canvas.drawBitmap(bothHands, 0, 0, null);
 					canvas.restore();
 			}else{
-				Bitmap bothHands2;
-				bothHands2 = BitmapFactory.decodeResource
+				Bitmap bothHands;
+				bothHands = BitmapFactory.decodeResource
 						(mContext.getResources(), R.mipmap.transparent);
-				canvas.drawBitmap(bothHands2, 10000, 10000, null);
+				canvas.drawBitmap(bothHands, 10000, 10000, null);
 			}
 			// The aim tip circle has radius (int)(5*1.5) = 7 px when pixelX is 5.
 			canvas.drawCircle(stopXLine, stopYLine, (int)(pixelX*(1.5)), linePointer);

@@ -278,20 +278,18 @@ public class Level3 extends View {
         //default
         powerStopYLine = (int) (newHeight * 1.6);
 
-        // This local holds the screen height and hides the field width for the rest of the
-        // constructor.
-        int width = mContext.getApplicationContext().getResources().getDisplayMetrics().heightPixels;
+        int screenHeight = mContext.getApplicationContext().getResources().getDisplayMetrics().heightPixels;
         // This is integer division: h / (h - 5) is 1 for any h above 10, so the result is 40.
         // pixelY and pixelX below likewise come out as 5.
-        adjustStrikerY = width / (width - 5) * 40;
+        adjustStrikerY = screenHeight / (screenHeight - 5) * 40;
 
-        int newwidth = mContext.getApplicationContext().getResources().getDisplayMetrics().widthPixels;
+        int screenWidth = mContext.getApplicationContext().getResources().getDisplayMetrics().widthPixels;
         // The ratio is again 1, so this is 18 dp in pixels, truncated: 54 at density 3 and 47 at
         // 2.625.
-        adjustStrikerX = (int) (newwidth / (newwidth - 5) * 18 * mContext.getApplicationContext().getResources().getDisplayMetrics().density);
+        adjustStrikerX = (int) (screenWidth / (screenWidth - 5) * 18 * mContext.getApplicationContext().getResources().getDisplayMetrics().density);
 
-        pixelY = width / (width - 5) * 5;
-        pixelX = newwidth / (newwidth - 5) * 5;
+        pixelY = screenHeight / (screenHeight - 5) * 5;
+        pixelX = screenWidth / (screenWidth - 5) * 5;
         // With pixelX at 5, RADIUS is 75 at density 1.5 and above and 35 below it.
         if (mContext.getApplicationContext().getResources().getDisplayMetrics().density >= 1.5) {
             RADIUS = pixelX * 15;
@@ -499,12 +497,12 @@ public class Level3 extends View {
     protected void onDraw(Canvas canvas) {
         // The ground circle's centre is raised to height / 1.2, or to height / 1.1 at density
         // exactly 1.
-        float x = 1.2f;
+        float heightDiv = 1.2f;
         if (mContext.getApplicationContext().getResources().getDisplayMetrics().density == 1) {
-            x = 1.1f;
+            heightDiv = 1.1f;
         }
         //Ground draw
-        canvas.drawCircle(width, (int) (height / x), (radiusGround - RADIUS), ground);
+        canvas.drawCircle(width, (int) (height / heightDiv), (radiusGround - RADIUS), ground);
 
         //ball  Draw
         Bitmap b21 = BitmapFactory.decodeResource(
@@ -2717,20 +2715,20 @@ public class Level3 extends View {
 
                         // This factor moves the power zone's upper edge: 0.6 at density exactly 1,
                         // 0.8 at exactly 1.5, and 1.1 for every other density.
-                        float n = 0;
+                        float multiplier = 0;
                         if (mContext.getApplicationContext().getResources().getDisplayMetrics().density == 1) {
-                            n = 0.6f;
+                            multiplier = 0.6f;
                         } else if (mContext.getApplicationContext().getResources().getDisplayMetrics().density == 1.5) {
-                            n = 0.8f;
+                            multiplier = 0.8f;
                         } else {
-                            n = 1.1f;
+                            multiplier = 1.1f;
                         }
 
 
-                        // Power is read only when the finger is below height + width * n. With
-                        // half-width 540, height 872 and density 3 that is 872 + 594 = 1466. A
-                        // finger higher than that still aims but keeps the previous power.
-                        if ((int) (height + (width * n)) < pressedY) {
+                        // Power is read only when the finger is below height + width * multiplier.
+                        // With half-width 540, height 872 and density 3 that is 872 + 594 = 1466.
+                        // A finger higher than that still aims but keeps the previous power.
+                        if ((int) (height + (width * multiplier)) < pressedY) {
 
 
                             //check for Level4

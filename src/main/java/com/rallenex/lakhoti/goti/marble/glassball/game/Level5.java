@@ -550,21 +550,21 @@ public class Level5 extends View {
     @Override
     protected void onDraw(Canvas canvas) {
 
-        // The ground centre y is height/bDensity. With 1.2 and a height of 1920 that is 1600; with
+        // The ground centre y is height/heightDiv. With 1.2 and a height of 1920 that is 1600; with
         // 1.1 on density-1.0 screens it is about 1745.
-        float bDensity=1.2f;
+        float heightDiv=1.2f;
 
         float density = mContext.getApplicationContext().getResources().getDisplayMetrics().density;
         // This is an exact float comparison, so only screens whose density is exactly 1.0 get 1.1.
         if(density==1.0)
         {
-            bDensity=1.1f;
+            heightDiv=1.1f;
         }
 
 
 
         //main circulur ground
-        canvas.drawCircle(width,(int)(height/bDensity),radiusGround-RADIUS,ground);
+        canvas.drawCircle(width,(int)(height/heightDiv),radiusGround-RADIUS,ground);
 
         canvas.drawRect(sliderStartX, sliderStartY, sliderStopX,sliderStopY, sliderLine);
 
@@ -1013,18 +1013,18 @@ public class Level5 extends View {
 
         // Absolute value of the striker's horizontal movement, so a faster sideways striker widens
         // the hit zone equally in both directions.
-        int temp = moveXStrikerBall <= 0 ? -1 * moveXStrikerBall : moveXStrikerBall;
+        int mmoveXStrikerBall = moveXStrikerBall <= 0 ? -1 * moveXStrikerBall : moveXStrikerBall;
         // Integer division truncates: adjustStrikerX 40 adds 10, 7 adds 1, and anything from 0 to
         // 3 adds 0.
-        temp += adjustStrikerX / 4;
+        mmoveXStrikerBall += adjustStrikerX / 4;
         // Counts as a hit when the ball's Y lies in orangeBallY - ballSpeed to orangeBallY + 2 *
-        // ballSpeed, inclusive, and its X is strictly within adjustStrikerX + temp of orangeBallX.
-        // Example: orangeBallY 300, ballSpeed 5 gives Y 295 to 310. adjustStrikerX 40 and
-        // moveXStrikerBall -12 give temp 22, so X must be within 61 of orangeBallX. A red ball hit
-        // marks a straight stroke rather than a ball-to-ball hit.
+        // ballSpeed, inclusive, and its X is strictly within adjustStrikerX + mmoveXStrikerBall of
+        // orangeBallX. Example: orangeBallY 300, ballSpeed 5 gives Y 295 to 310. adjustStrikerX 40
+        // and moveXStrikerBall -12 give mmoveXStrikerBall 22, so X must be within 61 of
+        // orangeBallX. A red ball hit marks a straight stroke rather than a ball-to-ball hit.
         if ((redBallY + ballSpeed >= orangeBallY) && (redBallY - ballSpeed <= orangeBallY + ballSpeed)
-                && (redBallX < orangeBallX + adjustStrikerX + temp)
-                && (redBallX > orangeBallX - (adjustStrikerX + temp))) {
+                && (redBallX < orangeBallX + adjustStrikerX + mmoveXStrikerBall)
+                && (redBallX > orangeBallX - (adjustStrikerX + mmoveXStrikerBall))) {
             isStraightStrockToOrangeBall = true;
             isFromOrangeBallToGreenBall = false;
             isFromOrangeBallToBall7 = false;
@@ -1049,8 +1049,8 @@ public class Level5 extends View {
         // balls are in the window in the same call, the last match in this sequence wins, with the
         // youtube ball taking precedence over all others.
         if ((greenBallY + ballSpeed >= orangeBallY) && (greenBallY - ballSpeed <= orangeBallY + ballSpeed)
-                && (greenBallX < orangeBallX + adjustStrikerX + temp)
-                && (greenBallX > orangeBallX - (adjustStrikerX + temp))) {
+                && (greenBallX < orangeBallX + adjustStrikerX + mmoveXStrikerBall)
+                && (greenBallX > orangeBallX - (adjustStrikerX + mmoveXStrikerBall))) {
             isStraightStrockToOrangeBall = false;
             isFromOrangeBallToGreenBall = true;
             isFromOrangeBallToBall7 = false;
@@ -1071,8 +1071,8 @@ public class Level5 extends View {
         }
 
         if ((ball7Y + ballSpeed >= orangeBallY) && (ball7Y - ballSpeed <= orangeBallY + ballSpeed)
-                && (ball7X < orangeBallX + adjustStrikerX + temp)
-                && (ball7X > orangeBallX - (adjustStrikerX + temp))) {
+                && (ball7X < orangeBallX + adjustStrikerX + mmoveXStrikerBall)
+                && (ball7X > orangeBallX - (adjustStrikerX + mmoveXStrikerBall))) {
             isStraightStrockToOrangeBall = false;
             isFromOrangeBallToGreenBall = false;
             isFromOrangeBallToBall7 = true;
@@ -1090,8 +1090,8 @@ public class Level5 extends View {
         }
 
         if ((footBallY + ballSpeed >= orangeBallY) && (footBallY - ballSpeed <= orangeBallY + ballSpeed)
-                && (footBallX < orangeBallX + adjustStrikerX + temp)
-                && (footBallX > orangeBallX - (adjustStrikerX + temp))) {
+                && (footBallX < orangeBallX + adjustStrikerX + mmoveXStrikerBall)
+                && (footBallX > orangeBallX - (adjustStrikerX + mmoveXStrikerBall))) {
             isStraightStrockToOrangeBall = false;
             isFromOrangeBallToGreenBall = false;
             isFromOrangeBallToBall7 = false;
@@ -1109,8 +1109,8 @@ public class Level5 extends View {
         }
 
         if ((cricketBallY + ballSpeed >= orangeBallY) && (cricketBallY - ballSpeed <= orangeBallY + ballSpeed)
-                && (cricketBallX < orangeBallX + adjustStrikerX + temp)
-                && (cricketBallX > orangeBallX - (adjustStrikerX + temp))) {
+                && (cricketBallX < orangeBallX + adjustStrikerX + mmoveXStrikerBall)
+                && (cricketBallX > orangeBallX - (adjustStrikerX + mmoveXStrikerBall))) {
             isStraightStrockToOrangeBall = false;
             isFromOrangeBallToGreenBall = false;
             isFromOrangeBallToBall7 = false;
@@ -1128,8 +1128,8 @@ public class Level5 extends View {
         }
 
         if ((chocoBallY + ballSpeed >= orangeBallY) && (chocoBallY - ballSpeed <= orangeBallY + ballSpeed)
-                && (chocoBallX < orangeBallX + adjustStrikerX + temp)
-                && (chocoBallX > orangeBallX - (adjustStrikerX + temp))) {
+                && (chocoBallX < orangeBallX + adjustStrikerX + mmoveXStrikerBall)
+                && (chocoBallX > orangeBallX - (adjustStrikerX + mmoveXStrikerBall))) {
             isStraightStrockToOrangeBall = false;
             isFromOrangeBallToGreenBall = false;
             isFromOrangeBallToBall7 = false;
@@ -1147,8 +1147,8 @@ public class Level5 extends View {
         }
 
         if ((blueBallY + ballSpeed >= orangeBallY) && (blueBallY - ballSpeed <= orangeBallY + ballSpeed)
-                && (blueBallX < orangeBallX + adjustStrikerX + temp)
-                && (blueBallX > orangeBallX - (adjustStrikerX + temp))) {
+                && (blueBallX < orangeBallX + adjustStrikerX + mmoveXStrikerBall)
+                && (blueBallX > orangeBallX - (adjustStrikerX + mmoveXStrikerBall))) {
             isStraightStrockToOrangeBall = false;
             isFromOrangeBallToGreenBall = false;
             isFromOrangeBallToBall7 = false;
@@ -1166,8 +1166,8 @@ public class Level5 extends View {
         }
 
         if ((footBallBlueY + ballSpeed >= orangeBallY) && (footBallBlueY - ballSpeed <= orangeBallY + ballSpeed)
-                && (footBallBlueX < orangeBallX + adjustStrikerX + temp)
-                && (footBallBlueX > orangeBallX - (adjustStrikerX + temp))) {
+                && (footBallBlueX < orangeBallX + adjustStrikerX + mmoveXStrikerBall)
+                && (footBallBlueX > orangeBallX - (adjustStrikerX + mmoveXStrikerBall))) {
             isStraightStrockToOrangeBall = false;
             isFromOrangeBallToGreenBall = false;
             isFromOrangeBallToBall7 = false;
@@ -1185,8 +1185,8 @@ public class Level5 extends View {
         }
 
         if ((tennisBallY + ballSpeed >= orangeBallY) && (tennisBallY - ballSpeed <= orangeBallY + ballSpeed)
-                && (tennisBallX < orangeBallX + adjustStrikerX + temp)
-                && (tennisBallX > orangeBallX - (adjustStrikerX + temp))) {
+                && (tennisBallX < orangeBallX + adjustStrikerX + mmoveXStrikerBall)
+                && (tennisBallX > orangeBallX - (adjustStrikerX + mmoveXStrikerBall))) {
             isStraightStrockToOrangeBall = false;
             isFromOrangeBallToGreenBall = false;
             isFromOrangeBallToBall7 = false;
@@ -1204,8 +1204,8 @@ public class Level5 extends View {
         }
 
         if ((wordPressBallY + ballSpeed >= orangeBallY) && (wordPressBallY - ballSpeed <= orangeBallY + ballSpeed)
-                && (wordPressBallX < orangeBallX + adjustStrikerX + temp)
-                && (wordPressBallX > orangeBallX - (adjustStrikerX + temp))) {
+                && (wordPressBallX < orangeBallX + adjustStrikerX + mmoveXStrikerBall)
+                && (wordPressBallX > orangeBallX - (adjustStrikerX + mmoveXStrikerBall))) {
             isStraightStrockToOrangeBall = false;
             isFromOrangeBallToGreenBall = false;
             isFromOrangeBallToBall7 = false;
@@ -1223,8 +1223,8 @@ public class Level5 extends View {
         }
 
         if ((xingBallY + ballSpeed >= orangeBallY) && (xingBallY - ballSpeed <= orangeBallY + ballSpeed)
-                && (xingBallX < orangeBallX + adjustStrikerX + temp)
-                && (xingBallX > orangeBallX - (adjustStrikerX + temp))) {
+                && (xingBallX < orangeBallX + adjustStrikerX + mmoveXStrikerBall)
+                && (xingBallX > orangeBallX - (adjustStrikerX + mmoveXStrikerBall))) {
             isStraightStrockToOrangeBall = false;
             isFromOrangeBallToGreenBall = false;
             isFromOrangeBallToBall7 = false;
@@ -1242,8 +1242,8 @@ public class Level5 extends View {
         }
 
         if ((vkBallY + ballSpeed >= orangeBallY) && (vkBallY - ballSpeed <= orangeBallY + ballSpeed)
-                && (vkBallX < orangeBallX + adjustStrikerX + temp)
-                && (vkBallX > orangeBallX - (adjustStrikerX + temp))) {
+                && (vkBallX < orangeBallX + adjustStrikerX + mmoveXStrikerBall)
+                && (vkBallX > orangeBallX - (adjustStrikerX + mmoveXStrikerBall))) {
             isStraightStrockToOrangeBall = false;
             isFromOrangeBallToGreenBall = false;
             isFromOrangeBallToBall7 = false;
@@ -1261,8 +1261,8 @@ public class Level5 extends View {
         }
 
         if ((youtubeBallY + ballSpeed >= orangeBallY) && (youtubeBallY - ballSpeed <= orangeBallY + ballSpeed)
-                && (youtubeBallX < orangeBallX + adjustStrikerX + temp)
-                && (youtubeBallX > orangeBallX - (adjustStrikerX + temp))) {
+                && (youtubeBallX < orangeBallX + adjustStrikerX + mmoveXStrikerBall)
+                && (youtubeBallX > orangeBallX - (adjustStrikerX + mmoveXStrikerBall))) {
             isStraightStrockToOrangeBall = false;
             isFromOrangeBallToGreenBall = false;
             isFromOrangeBallToBall7 = false;
@@ -4488,14 +4488,14 @@ public class Level5 extends View {
                     } else {
                         moveXStrikerBall = -(int) Math.sqrt((((stopXLine - startXLine) * (int) mContext.getApplicationContext().getResources().getDisplayMetrics().density) * (mContext.getApplicationContext().getResources().getDisplayMetrics().density / 2)));
                     }
-                    double d = mContext.getApplicationContext().getResources().getDisplayMetrics().density;
+                    double density = mContext.getApplicationContext().getResources().getDisplayMetrics().density;
                     int shotAllowY;
                     // Density is matched exactly, so only 1.0 and 1.5 get their own factor and
                     // every other density uses 1.1. Power changes only for touches below
                     // shotAllowY.
-                    if (d == 1.0) {
+                    if (density == 1.0) {
                         shotAllowY = (int) (height + (width * 0.6F));
-                    } else if (d == 1.5) {
+                    } else if (density == 1.5) {
                         shotAllowY = (int) (height + (width * 0.8F));
                     } else {
                         shotAllowY = (int) (height + (width * 1.1F));
